@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 
 import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 public class WechatShareBridge {
     public IWXAPI api;
     private String appId;
 
     /**
-     * Private and starts null, and every method of this class is native, so only native code can
+     * Private and starts null, so only getInstance, on its first call, can
      * set this instance.
      */
     private static WechatShareBridge singleton = null;
@@ -29,11 +30,20 @@ public class WechatShareBridge {
      */
     private native void shareImage(byte[] image,int scene,int isPng);
 
-    public native static WechatShareBridge getInstance();
+    public static WechatShareBridge getInstance() {
+        if (singleton == null) singleton = new WechatShareBridge();
+        return singleton;
+    }
 
-    public native void init(Activity activity,String appId);
+    public void init(Activity activity,String appId) {
+        this.appId = appId;
+        api = WXAPIFactory.createWXAPI(activity, appId);
+        api.registerApp(appId);
+    }
 
-    public native boolean isWechatInstalled();
+    public boolean isWechatInstalled() {
+        return api.isWXAppInstalled();
+    }
 
     public native void shareUrlToTimeline(String url);
 

@@ -1,0 +1,31 @@
+package com.torsadex.pbg;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import com.torsadex.wechatsharebridge.WechatShareBridge;
+import com.unity3d.player.UnityPlayerActivity;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class BridgeTest {
+    UnityPlayerActivity unity = Robolectric.setupActivity(UnityPlayerActivity.class);
+    WechatShareBridge bridge = WechatShareBridge.getInstance();
+
+    @Before
+    public void init() {
+        bridge.init(unity, "wx1");
+    }
+
+    @Test
+    public void registersAndSeesWechat() {
+        assertFalse(bridge.isWechatInstalled());
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(unity.getPackageManager()).installPackage(wechat);
+        assertTrue(bridge.isWechatInstalled());
+    }
+}
