@@ -3,6 +3,7 @@ package com.torsadex.wechatsharebridge;
 import android.app.Activity;
 import android.graphics.Bitmap;
 
+import com.tencent.mm.sdk.modelmsg.*;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
@@ -16,9 +17,19 @@ public class WechatShareBridge {
      */
     private static WechatShareBridge singleton = null;
 
-    private native String buildTransaction(final String type);
+    private String buildTransaction(final String type) {
+        return type + System.currentTimeMillis();
+    }
 
-    private native void shareUrl(String url,int scene);
+    private void shareUrl(String url,int scene) {
+        WXWebpageObject webpage = new WXWebpageObject();
+        webpage.webpageUrl = url;
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = buildTransaction("webpage");
+        req.message = new WXMediaMessage(webpage);
+        req.scene = scene;
+        api.sendReq(req);
+    }
 
     private native Bitmap Bytes2Bimap(byte[] byteArray);
 
@@ -45,9 +56,13 @@ public class WechatShareBridge {
         return api.isWXAppInstalled();
     }
 
-    public native void shareUrlToTimeline(String url);
+    public void shareUrlToTimeline(String url) {
+        shareUrl(url, SendMessageToWX.Req.WXSceneTimeline);
+    }
 
-    public native void shareUrlToSession(String url);
+    public void shareUrlToSession(String url) {
+        shareUrl(url, SendMessageToWX.Req.WXSceneSession);
+    }
 
     public native void shareToSession( byte[] image, int isPng);
 

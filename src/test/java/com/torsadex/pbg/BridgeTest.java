@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import com.tencent.mm.sdk.modelmsg.*;
 import com.torsadex.wechatsharebridge.WechatShareBridge;
 import com.unity3d.player.UnityPlayerActivity;
 import org.junit.*;
@@ -27,5 +28,14 @@ public class BridgeTest {
         wechat.packageName = "com.tencent.mm";
         shadowOf(unity.getPackageManager()).installPackage(wechat);
         assertTrue(bridge.isWechatInstalled());
+    }
+
+    @Test
+    public void sharesUrlToTimeline() {
+        bridge.shareUrlToTimeline("https://example.com/");
+        SendMessageToWX.Req req = (SendMessageToWX.Req) shadowOf(unity).getNextStartedActivity().getSerializableExtra("req");
+        assertEquals("https://example.com/", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
+        assertTrue(req.transaction.startsWith("webpage"));
     }
 }

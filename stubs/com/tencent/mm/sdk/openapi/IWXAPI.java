@@ -1,8 +1,9 @@
-// Stand-in for the WeChat SDK's API: WeChat is not here, so it asks Android's package manager.
+// Stand-in for the WeChat SDK's API, which asks Android for WeChat (com.tencent.mm) and starts it.
 package com.tencent.mm.sdk.openapi;
 
 import android.content.*;
 import android.content.pm.PackageManager;
+import com.tencent.mm.sdk.modelbase.*;
 
 public class IWXAPI {
     private final Context context;
@@ -22,5 +23,10 @@ public class IWXAPI {
 
     public boolean registerApp(String appId) {
         return isWXAppInstalled();
+    }
+
+    public boolean sendReq(BaseReq req) {
+        context.startActivity(new Intent().setPackage("com.tencent.mm").putExtra("req", req));
+        return true;
     }
 }
