@@ -1,7 +1,9 @@
 package com.torsadex.pbg;
 
+import android.widget.Toast;
+
 /**
- * Runnable that keeps the outer activity and a string fixed at construction for the native run.
+ * Runnable that keeps the outer activity and a string fixed at construction for run to toast.
  */
 class WXEntryActivity$1 implements Runnable {
     final WXEntryActivity this$0;
@@ -12,5 +14,7 @@ class WXEntryActivity$1 implements Runnable {
         val$str = str;
     }
 
-    public native void run();
+    public void run() {
+        Toast.makeText(this$0, val$str, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -6,16 +6,25 @@ import android.os.Bundle;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+import com.torsadex.wechatsharebridge.WechatShareBridge;
 
 /**
  * As an IWXAPIEventHandler, it receives SDK requests through onReq and responses through onResp;
- * all three bodies are native.
+ * both then finish it.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WechatShareBridge.getInstance().api.handleIntent(getIntent(), this);
+    }
 
-    public native void onReq(BaseReq req);
+    public void onReq(BaseReq req) {
+        finish();
+    }
 
-    public native void onResp(BaseResp resp);
+    public void onResp(BaseResp resp) {
+        runOnUiThread(new WXEntryActivity$1(this, resp.errCode == 0 ? "Shared" : "Share failed"));
+        finish();
+    }
 }

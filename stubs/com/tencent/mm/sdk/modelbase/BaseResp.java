@@ -1,5 +1,6 @@
 // Stand-in for the WeChat SDK's answer base.
 package com.tencent.mm.sdk.modelbase;
 
-public class BaseResp {
+public class BaseResp implements java.io.Serializable {
+    public int errCode;
 }

@@ -29,4 +29,11 @@ public class IWXAPI {
         context.startActivity(new Intent().setPackage("com.tencent.mm").putExtra("req", req));
         return true;
     }
+
+    public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+        BaseResp resp = (BaseResp) intent.getSerializableExtra("resp");
+        if (resp != null) handler.onResp(resp);
+        else handler.onReq((BaseReq) intent.getSerializableExtra("req"));
+        return true;
+    }
 }
