@@ -24,7 +24,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onResp(BaseResp resp) {
-        runOnUiThread(new WXEntryActivity$1(this, resp.errCode == 0 ? "Shared" : "Share failed"));
+        runOnUiThread(new ToastRunnable(this, resp.errCode == 0 ? "Shared" : "Share failed"));
         finish();
     }
 }

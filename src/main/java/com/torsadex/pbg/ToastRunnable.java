@@ -5,11 +5,11 @@ import android.widget.Toast;
 /**
  * Runnable that keeps the outer activity and a string fixed at construction for run to toast.
  */
-class WXEntryActivity$1 implements Runnable {
+class ToastRunnable implements Runnable {
     final WXEntryActivity this$0;
     final String val$str;
 
-    WXEntryActivity$1(WXEntryActivity activity, final String str) {
+    ToastRunnable(WXEntryActivity activity, final String str) {
         this.this$0 = activity;
         val$str = str;
     }
